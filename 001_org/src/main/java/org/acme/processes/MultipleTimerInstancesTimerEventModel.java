@@ -1,0 +1,29 @@
+package org.acme.processes;
+
+import org.kie.kogito.MapInput;
+import org.kie.kogito.MapInputId;
+import org.kie.kogito.MapOutput;
+import org.kie.kogito.MappableToModel;
+import org.kie.kogito.Model;
+import org.kie.kogito.codegen.Generated;
+
+@Generated(value = "kogito-codegen", reference = "MultipleTimerInstancesTimerEvent", name = "MultipleTimerInstancesTimerEvent", hidden = false)
+public class MultipleTimerInstancesTimerEventModel implements Model, MapInput, MapInputId, MapOutput, MappableToModel<MultipleTimerInstancesTimerEventModelOutput> {
+
+    private String id;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public MultipleTimerInstancesTimerEventModelOutput toModel() {
+        MultipleTimerInstancesTimerEventModelOutput model = new MultipleTimerInstancesTimerEventModelOutput();
+        model.setId(this.getId());
+        return model;
+    }
+
+}

@@ -1,0 +1,67 @@
+package org.acme.deals;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.validation.Valid;
+
+import org.acme.travels.Traveller;
+import org.kie.kogito.MapInput;
+import org.kie.kogito.MapInputId;
+import org.kie.kogito.MapOutput;
+import org.kie.kogito.MappableToModel;
+import org.kie.kogito.Model;
+import org.kie.kogito.codegen.Generated;
+import org.kie.kogito.codegen.VariableInfo;
+
+@Generated(value = "kogito-codegen", reference = "dealreviews", name = "Dealreviews", hidden = true)
+public class DealreviewsModelInput implements Model, MapInput, MapInputId, MapOutput, MappableToModel<DealreviewsModel> {
+
+    @VariableInfo(tags = "")
+    @JsonProperty("deal")
+    @Valid
+    private String deal;
+
+    @VariableInfo(tags = "")
+    @JsonProperty("review")
+    @Valid
+    private String review;
+
+    @VariableInfo(tags = "")
+    @JsonProperty("traveller")
+    @Valid
+    private Traveller traveller;
+
+    public String  getDeal() {
+        return deal;
+    }
+
+    public void setDeal(String deal) {
+    	this.deal = deal;
+    }
+
+    public String  getReview() {
+        return review;
+    }
+
+    public void setReview(String review) {
+    	this.review = review;
+    }
+
+    public Traveller  getTraveller() {
+        return traveller;
+    }
+
+    public void setTraveller(Traveller traveller) {
+    	this.traveller = traveller;
+    }
+
+    @Override
+    public DealreviewsModel toModel() {
+        DealreviewsModel result = new DealreviewsModel();
+        result.setDeal(this.getDeal());
+        result.setReview(this.getReview());
+        result.setTraveller(this.getTraveller());
+        return result;
+    }
+
+}
