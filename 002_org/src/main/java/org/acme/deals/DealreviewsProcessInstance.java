@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.kie.api.runtime.process.ProcessRuntime;
 import org.kie.api.runtime.process.WorkflowProcessInstance;
+import org.kie.kogito.correlation.CompositeCorrelation;
 import org.kie.kogito.process.impl.AbstractProcessInstance;
 
 /**
@@ -26,6 +27,10 @@ public class DealreviewsProcessInstance extends AbstractProcessInstance<Dealrevi
 
     public DealreviewsProcessInstance(DealreviewsProcess process, DealreviewsModel variables, WorkflowProcessInstance wpi) {
         super(process, variables, wpi);
+    }
+
+    public DealreviewsProcessInstance(DealreviewsProcess process, DealreviewsModel variables, String businessKey, ProcessRuntime rt, CompositeCorrelation correlation) {
+        super(process, variables, businessKey, rt, correlation);
     }
 
     /**
