@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.kie.api.event.process.ProcessEventListener;
 import org.kie.kogito.Addons;
 import org.kie.kogito.Model;
 import org.kie.kogito.StaticApplication;
 import org.kie.kogito.StaticConfig;
+import org.kie.kogito.internal.process.event.KogitoProcessEventListener;
 import org.kie.kogito.internal.process.runtime.KogitoWorkItemHandler;
 import org.kie.kogito.process.Process;
 import org.kie.kogito.process.Processes;
@@ -35,7 +35,7 @@ public class Application extends StaticApplication {
 
     public Application(ConfigBean configBean,
                        ObjectProvider<KogitoWorkItemHandler> handlers,
-                       ObjectProvider<ProcessEventListener> listeners,
+                       ObjectProvider<KogitoProcessEventListener> listeners,
                        @Lazy List<Process<? extends Model>> processes) {
         Processes engine = new SpringProcesses(processes);
         DefaultWorkItemHandlerConfig workItemHandlers = new DefaultWorkItemHandlerConfig();
@@ -43,7 +43,7 @@ public class Application extends StaticApplication {
         UnitOfWorkManager unitOfWorkManager = new DefaultUnitOfWorkManager(new CollectingUnitOfWorkFactory());
         setConfig(new StaticConfig(Addons.EMTPY,
                 new StaticProcessConfig(workItemHandlers,
-                        new DefaultProcessEventListenerConfig(listeners.orderedStream().toArray(ProcessEventListener[]::new)),
+                        new DefaultProcessEventListenerConfig(listeners.orderedStream().toArray(KogitoProcessEventListener[]::new)),
                         unitOfWorkManager,
                         new InMemoryJobService(engine, unitOfWorkManager) {
                         },
