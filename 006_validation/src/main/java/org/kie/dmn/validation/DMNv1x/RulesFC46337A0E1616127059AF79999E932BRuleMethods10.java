@@ -11,7 +11,7 @@ import org.kie.dmn.model.api.OrganizationUnit;
 import org.kie.dmn.model.api.PerformanceIndicator;
 import org.kie.dmn.model.api.Relation;
 import org.kie.dmn.validation.DMNv1x.P15.LambdaPredicate1524069EDE59C3CAB0B7CABE6C1835DE;
-import org.kie.dmn.validation.DMNv1x.P1F.LambdaConsequence1F8A4A92CC1B8EB410F2152354358B1B;
+import org.kie.dmn.validation.DMNv1x.P08.LambdaConsequence08407843CC27A040641063687B4F564E;
 import org.kie.dmn.validation.DMNv1x.P29.LambdaPredicate29DA2BB1896BA62D687E1E54721099EB;
 import org.kie.dmn.validation.DMNv1x.P50.LambdaExtractor5059671F6D9DA6E794E4B9CE62EDE319;
 import org.kie.dmn.validation.DMNv1x.P5A.LambdaPredicate5A3D68FEA5248420F427D49B3AFFDE27;
@@ -72,7 +72,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods10 {
                         D.pattern( organizationUnit ),
                         D.pattern( elemRef ),
                         D.pattern( element ).expr( "GENERATED_D0E504FF35A21EB89B9DA2334A730A81", elemRef, LambdaPredicate94EC9270009B62DCF0606EAECFAB521C.INSTANCE, reactOn( "id" ) ).expr( "GENERATED_F92F0AA9BAA9C787FEC1DCD95377596F", LambdaPredicate1524069EDE59C3CAB0B7CABE6C1835DE.INSTANCE ),
-                        D.on( organizationUnit, element, org.kie.dmn.validation.DMNv1x.RulesFC46337A0E1616127059AF79999E932B.var_reporter, elemRef ).execute( LambdaConsequence1F8A4A92CC1B8EB410F2152354358B1B.INSTANCE )
+                        D.on( organizationUnit, element, org.kie.dmn.validation.DMNv1x.RulesFC46337A0E1616127059AF79999E932B.var_reporter, elemRef ).execute( LambdaConsequence08407843CC27A040641063687B4F564E.INSTANCE )
                 );
         return rule;
     }
@@ -92,7 +92,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods10 {
                         D.pattern( organizationUnit ),
                         D.pattern( elemRef ),
                         D.pattern( element ).expr( "GENERATED_D0E504FF35A21EB89B9DA2334A730A81", elemRef, LambdaPredicate94EC9270009B62DCF0606EAECFAB521C.INSTANCE, reactOn( "id" ) ).expr( "GENERATED_F92F0AA9BAA9C787FEC1DCD95377596F", LambdaPredicate1524069EDE59C3CAB0B7CABE6C1835DE.INSTANCE ),
-                        D.on( organizationUnit, element, org.kie.dmn.validation.DMNv1x.RulesFC46337A0E1616127059AF79999E932B.var_reporter, elemRef ).execute( LambdaConsequence1F8A4A92CC1B8EB410F2152354358B1B.INSTANCE )
+                        D.on( organizationUnit, element, org.kie.dmn.validation.DMNv1x.RulesFC46337A0E1616127059AF79999E932B.var_reporter, elemRef ).execute( LambdaConsequence08407843CC27A040641063687B4F564E.INSTANCE )
                 );
         return rule;
     }

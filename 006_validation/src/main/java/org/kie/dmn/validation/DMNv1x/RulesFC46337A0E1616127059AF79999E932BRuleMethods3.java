@@ -16,7 +16,7 @@ import org.kie.dmn.validation.DMNv1x.P00.LambdaPredicate00C43A6186BF3757BEE68A98
 import org.kie.dmn.validation.DMNv1x.P02.LambdaConsequence02B33F7DACFB6584C6B218234FE342B7;
 import org.kie.dmn.validation.DMNv1x.P08.LambdaPredicate0884C5E00DE94EAD2C6FAE80391BC7C6;
 import org.kie.dmn.validation.DMNv1x.P10.LambdaExtractor10351377D50F85BA2D3D0DB531B7A6E8;
-import org.kie.dmn.validation.DMNv1x.P1D.LambdaConsequence1D31D5237CE4DF855B889C99AEC4AF20;
+import org.kie.dmn.validation.DMNv1x.PC9.LambdaConsequenceC99FF885F2DF65CAE573BCDACF1DEBE7;
 import org.kie.dmn.validation.DMNv1x.P2B.LambdaExtractor2B19503DCF95784F18D4EFC458698915;
 import org.kie.dmn.validation.DMNv1x.P30.LambdaExtractor30708C77CAFF5E8A612C64FC7DC4688D;
 import org.kie.dmn.validation.DMNv1x.P3F.LambdaConsequence3F9687EF4A1996C3DE8D75C263114EB4;
@@ -119,7 +119,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods3 {
                                 .expr( "GENERATED_4DAA314EC7EBD693DBA3EE6C517242E3", var_$targetId, LambdaPredicate7669C12B912B04DC775A74696C7940B4.INSTANCE, D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL, org_kie_dmn_model_api_DMNElement_Metadata_INSTANCE.getPropertyIndex( "id" ), LambdaExtractorE0B0263AA15B0C4DFEE8516E9B89C064.INSTANCE, LambdaExtractor10351377D50F85BA2D3D0DB531B7A6E8.INSTANCE, String.class ), D.reactOn( "id" ) )
                                 .expr( "GENERATED_9185BF162BD655C2F71CAD82D25C25B3", LambdaPredicate3F1B0CDA6E7F62E516338B178FF89E86.INSTANCE ),
                         D.on( var_$targetId, RulesFC46337A0E1616127059AF79999E932B.var_reporter, var_$knowSource, var_$elemRef )
-                                .execute( LambdaConsequence1D31D5237CE4DF855B889C99AEC4AF20.INSTANCE )
+                                .execute( LambdaConsequenceC99FF885F2DF65CAE573BCDACF1DEBE7.INSTANCE )
                 );
         return rule;
 

@@ -98,7 +98,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods5 {
                 .expr( "GENERATED_2C75EB8B2A3FF00A1414D51CAAC36808", org.kie.dmn.validation.DMNv1x.PB5.LambdaPredicateB5B33926E815B6AAB3FCCB3E93AEBD85.INSTANCE, D.reactOn("requiredKnowledge") )
                 .bind(var_$elemRef, org.kie.dmn.validation.DMNv1x.P97.LambdaExtractor9733A00B0EE81C63802870CD82BEA10F.INSTANCE, D.reactOn("requiredKnowledge") )
                 .expr( "GENERATED_30744AE3021AE66A72697DE2FBD1474F", org.kie.dmn.validation.DMNv1x.P81.LambdaPredicate81199C61A66A4DF7C24D5E581A032B82.INSTANCE, D.reactOn("requiredKnowledge") )
-                .expr( "GENERATED_6FB631FB189232B6178B1D872D8301BC", org.kie.dmn.validation.DMNv1x.P26.LambdaPredicate2697A4ED2A3D263CD8151BD324DF98CB.INSTANCE, D.reactOn("requiredKnowledge") )
+                .expr( "GENERATED_6FB631FB189232B6178B1D872D8301BC", org.kie.dmn.validation.DMNv1x.PCD.LambdaPredicateCDF6D5FFF7597CFF47B2B829EAC839A9.INSTANCE, D.reactOn("requiredKnowledge") )
                 .bind(var_$targetId, org.kie.dmn.validation.DMNv1x.P31.LambdaExtractor31C51B276964528B0DDF63E7E4FE1C43.INSTANCE, D.reactOn("requiredKnowledge") )
                 .bind(var_$targetNS, org.kie.dmn.validation.DMNv1x.P77.LambdaExtractor77CAA8F0993C064326F74E65C45DF203.INSTANCE, D.reactOn("requiredKnowledge") )
                 ,
@@ -106,7 +106,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods5 {
                 .bind(var_$importedNS, org.kie.dmn.validation.DMNv1x.P7E.LambdaExtractor7E1AFE70C2B80E0134D5B6D51031C034.INSTANCE, D.reactOn("namespace") )
                 ,
                 D.pattern(var_$importDef)
-                .expr( "GENERATED_8BB04BD8A3A86ED7E44529930C05F938", var_$importedNS, org.kie.dmn.validation.DMNv1x.P20.LambdaPredicate20E0494F6D66FC173310E92F496521EF.INSTANCE, 
+                .expr( "GENERATED_8BB04BD8A3A86ED7E44529930C05F938", var_$importedNS, org.kie.dmn.validation.DMNv1x.P01.LambdaPredicate0111D981C4F34CBE6B19C9496E398CAB.INSTANCE, 
                     D.betaIndexedBy( java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, org.kie.dmn.validation.DMNv1x.DomainClassesMetadataFC46337A0E1616127059AF79999E932B.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE.getPropertyIndex( "namespace" ),
                                    org.kie.dmn.validation.DMNv1x.P33.LambdaExtractor333D2ED6203AE5FAB5B08860BA6FC161.INSTANCE,
                                    org.kie.dmn.validation.DMNv1x.P96.LambdaExtractor96FBA5F7DF0C5D61714DD76193C1F7F3.INSTANCE,

@@ -13,7 +13,7 @@ import org.kie.dmn.model.api.Invocation;
 import org.kie.dmn.model.api.ItemDefinition;
 import org.kie.dmn.validation.DMNv1x.P0C.LambdaExtractor0C0BB281DF5DDF69B5F38C2BF64F165A;
 import org.kie.dmn.validation.DMNv1x.P18.LambdaPredicate185AE6192B1FAE89111347CD5C542B70;
-import org.kie.dmn.validation.DMNv1x.P1D.LambdaPredicate1D25786DC76711DAAA940EC6BEDC066D;
+import org.kie.dmn.validation.DMNv1x.PFF.LambdaPredicateFFFEA5D3710519129EFC4EEED2D68D75;
 import org.kie.dmn.validation.DMNv1x.P29.LambdaPredicate2943897858313DF34485EA92178DD6C6;
 import org.kie.dmn.validation.DMNv1x.P38.LambdaConsequence38B33A7A8DA6C4623FD862CC740611CA;
 import org.kie.dmn.validation.DMNv1x.P39.LambdaPredicate39F3A131F68A7D937FFB61600E595717;
@@ -107,7 +107,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods8 {  public static 
                         .expr("GENERATED_0F819BC417CE803049B6194B030260B1", LambdaPredicate2943897858313DF34485EA92178DD6C6.INSTANCE, D.reactOn("parent"))
                         .watch("parent", "name"),
                 D.pattern(y)
-                        .expr("GENERATED_96D6B701D7D32392C0ABC767574A73FF", import_, LambdaPredicate1D25786DC76711DAAA940EC6BEDC066D.INSTANCE, D.betaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataFC46337A0E1616127059AF79999E932B.org_kie_dmn_model_api_ItemDefinition_Metadata_INSTANCE.getPropertyIndex("name"), LambdaExtractorB830FBF692BFB94A02431997E31580BE.INSTANCE, LambdaExtractorAF4D6896320D0EAAA70AAD8E3A0E1E41.INSTANCE, String.class), D.reactOn("name"))
+                        .expr("GENERATED_96D6B701D7D32392C0ABC767574A73FF", import_, LambdaPredicateFFFEA5D3710519129EFC4EEED2D68D75.INSTANCE, D.betaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataFC46337A0E1616127059AF79999E932B.org_kie_dmn_model_api_ItemDefinition_Metadata_INSTANCE.getPropertyIndex("name"), LambdaExtractorB830FBF692BFB94A02431997E31580BE.INSTANCE, LambdaExtractorAF4D6896320D0EAAA70AAD8E3A0E1E41.INSTANCE, String.class), D.reactOn("name"))
                         .expr("GENERATED_E2566F1BCA9666BA303B9485B1C15184", LambdaPredicate68005F360081ACA718D80A58D78A8762.INSTANCE, D.reactOn("parent"))
                         .expr("GENERATED_6CE18287E8D569A196D60581CBC764FB", import_, LambdaPredicate91EF1E2B117FDA3CA828D0DABD8AFBC7.INSTANCE, D.betaIndexedBy(DMNModelInstrumentedBase.class, Index.ConstraintType.EQUAL, DomainClassesMetadataFC46337A0E1616127059AF79999E932B.org_kie_dmn_model_api_ItemDefinition_Metadata_INSTANCE.getPropertyIndex("parent"), LambdaExtractorDD961596ECEE05DE3D4F6391631BE95C.INSTANCE, LambdaExtractor9655C752BAB0714CF1A636399FF2BDCF.INSTANCE, DMNModelInstrumentedBase.class), D.reactOn("parent")),
                 D.on(import_, RulesFC46337A0E1616127059AF79999E932B.var_reporter)

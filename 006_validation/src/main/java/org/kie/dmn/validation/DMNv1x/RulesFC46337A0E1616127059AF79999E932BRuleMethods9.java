@@ -17,7 +17,7 @@ import org.kie.dmn.validation.DMNv1x.P0C.LambdaExtractor0C0BB281DF5DDF69B5F38C2B
 import org.kie.dmn.validation.DMNv1x.P10.LambdaExtractor108DA702A40B8DE52A9758376510C4D9;
 import org.kie.dmn.validation.DMNv1x.P18.LambdaExtractor18CC41F762ACBBE517E53F98A0646576;
 import org.kie.dmn.validation.DMNv1x.P1A.LambdaExtractor1A5731CBE5F0475CD4756E2CE07FB8EB;
-import org.kie.dmn.validation.DMNv1x.P24.LambdaConsequence24A8B2EB8D917D7FDBF102D8BC40510D;
+import org.kie.dmn.validation.DMNv1x.P86.LambdaConsequence8631804F5778918C7647AFF415555579;
 import org.kie.dmn.validation.DMNv1x.P2B.LambdaPredicate2B59AF60FB2E0E3AD7D2FF4F37AC0A5A;
 import org.kie.dmn.validation.DMNv1x.P30.LambdaConsequence30770117A404AB17523507F5E1AC852F;
 import org.kie.dmn.validation.DMNv1x.P36.LambdaExtractor36515595E7C05BD33F6265352739F0D3;
@@ -49,7 +49,7 @@ import org.kie.dmn.validation.DMNv1x.PDF.LambdaExtractorDF149D9C558279FEDCAFC48A
 import org.kie.dmn.validation.DMNv1x.PF4.LambdaExtractorF4D26CE2D14CA6AC2AE962D8B3134CB6;
 import org.kie.dmn.validation.DMNv1x.PF8.LambdaPredicateF8884706D4A9E3705DC3D2072711B765;
 import org.kie.dmn.validation.DMNv1x.PFD.LambdaPredicateFDAEA7EFA4B65CB28C2A353BB1703D85;
-import org.kie.dmn.validation.DMNv1x.PFF.LambdaPredicateFFE547514C4DC16C50ACE5E788F4B388;
+import org.kie.dmn.validation.DMNv1x.PD5.LambdaPredicateD550FFA0CDE7EB374722DE53D21224C4;
 
 /**
  * Builds Drools executable-model rules, one static factory per rule, all in the
@@ -237,7 +237,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods9 {
 										DomainClassesMetadataFC46337A0E1616127059AF79999E932B.org_kie_dmn_model_api_ItemDefinition_Metadata_INSTANCE.getPropertyIndex("parent" ), LambdaExtractorDD961596ECEE05DE3D4F6391631BE95C.INSTANCE,
 										LambdaExtractor36515595E7C05BD33F6265352739F0D3.INSTANCE, DMNModelInstrumentedBase.class ), 
 								D.reactOn(        "parent" ))
-						.expr( "GENERATED_96D6B701D7D32392C0ABC767574A73FF", x, LambdaPredicateFFE547514C4DC16C50ACE5E788F4B388.INSTANCE,
+						.expr( "GENERATED_96D6B701D7D32392C0ABC767574A73FF", x, LambdaPredicateD550FFA0CDE7EB374722DE53D21224C4.INSTANCE,
 								D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL,
 										DomainClassesMetadataFC46337A0E1616127059AF79999E932B.org_kie_dmn_model_api_ItemDefinition_Metadata_INSTANCE.getPropertyIndex("name" ), LambdaExtractorB830FBF692BFB94A02431997E31580BE.INSTANCE,
 										LambdaExtractorDF149D9C558279FEDCAFC48A0F0AB961.INSTANCE, String.class ), 
@@ -275,7 +275,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods9 {
 				D.on(
 						expression, RulesFC46337A0E1616127059AF79999E932B.var_reporter
 				)
-						.execute( LambdaConsequence24A8B2EB8D917D7FDBF102D8BC40510D.INSTANCE ));
+						.execute( LambdaConsequence8631804F5778918C7647AFF415555579.INSTANCE ));
 		return rule;
 	}
 

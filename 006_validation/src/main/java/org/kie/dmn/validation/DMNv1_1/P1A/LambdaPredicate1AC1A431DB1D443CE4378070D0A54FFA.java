@@ -39,7 +39,7 @@ public enum LambdaPredicate1AC1A431DB1D443CE4378070D0A54FFA implements Predicate
         // rule.
         PredicateInformation info = new PredicateInformation("!(parent instanceof BusinessKnowledgeModel || parent instanceof Binding || parent instanceof FunctionDefinition || parent instanceof Relation )");
 
-        info.addRuleName("VARIABLE_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("VARIABLE_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
 
         return info;
     }

@@ -33,8 +33,8 @@ public enum LambdaPredicate1C8A62DE2493B66940657C16171DCB63 implements Predicate
         PredicateInformation info = new PredicateInformation("typeRef != null");
 
         // Shared by the third pattern of both typeRef rules, so changing this test changes both.
-        info.addRuleName("TYPEREF_NOT_FEEL_NOT_DEF_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
-        info.addRuleName("TYPEREF_NO_FEEL_TYPE_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NO_FEEL_TYPE_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
 
         return info;
     }

@@ -32,8 +32,8 @@ public enum LambdaPredicate2EA5F5BAD9AE14D3203CA41DCE379E55 implements Predicate
         PredicateInformation info = new PredicateInformation("_this.getTypeRef() != null");
 
         // The first pattern of both typeRef rules relies on this constraint.
-        info.addRuleName("TYPEREF_NOT_FEEL_NOT_DEF_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
-        info.addRuleName("TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
 
         return info;
     }

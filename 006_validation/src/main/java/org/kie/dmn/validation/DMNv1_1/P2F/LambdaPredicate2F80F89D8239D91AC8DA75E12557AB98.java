@@ -33,8 +33,8 @@ public enum LambdaPredicate2F80F89D8239D91AC8DA75E12557AB98 implements Predicate
         PredicateInformation info = new PredicateInformation("typeRef != null");
 
         // Used by the second pattern of both typeRef rules.
-        info.addRuleName("TYPEREF_NOT_FEEL_NOT_DEF_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
-        info.addRuleName("TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
 
         return info;
     }

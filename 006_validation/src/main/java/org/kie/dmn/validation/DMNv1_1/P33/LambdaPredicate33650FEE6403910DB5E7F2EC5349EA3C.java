@@ -31,8 +31,8 @@ public enum LambdaPredicate33650FEE6403910DB5E7F2EC5349EA3C implements Predicate
     public PredicateInformation predicateInformation() {
         PredicateInformation info = new PredicateInformation("!(this instanceof UnaryTests)");
 
-        info.addRuleName("TYPEREF_NOT_FEEL_NOT_DEF_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
-        info.addRuleName("TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        info.addRuleNames("TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
 
         return info;
     }

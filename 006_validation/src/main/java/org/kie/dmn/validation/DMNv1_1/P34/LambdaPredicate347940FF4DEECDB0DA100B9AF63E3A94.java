@@ -34,7 +34,7 @@ public enum LambdaPredicate347940FF4DEECDB0DA100B9AF63E3A94 implements Predicate
         // The text mirrors the rule constraint and is used only to report where this predicate
         // comes from.
         PredicateInformation predicateInformation = new PredicateInformation("parent instanceof Relation");
-        predicateInformation.addRuleName("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 

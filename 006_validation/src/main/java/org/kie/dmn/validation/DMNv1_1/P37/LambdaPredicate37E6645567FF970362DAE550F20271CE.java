@@ -34,7 +34,7 @@ public enum LambdaPredicate37E6645567FF970362DAE550F20271CE implements Predicate
         // The text shown here is only descriptive, and the call itself dereferences typeRef
         // directly.
         PredicateInformation predicateInformation = new PredicateInformation("typeRef!.prefix != null");
-        predicateInformation.addRuleName("TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 

@@ -33,8 +33,8 @@ public enum LambdaPredicate433D5B78B34ADF52BBE132AF84802F1E implements Predicate
     public PredicateInformation predicateInformation() {
         // It is registered for two different rules, and both depend on this exact condition.
         PredicateInformation predicateInformation = new PredicateInformation("_this.getTypeRef() != null");
-        predicateInformation.addRuleName("TYPEREF_NOT_FEEL_NOT_DEF_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
-        predicateInformation.addRuleName("TYPEREF_NO_FEEL_TYPE_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NO_FEEL_TYPE_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 

@@ -37,7 +37,7 @@ public enum LambdaPredicate49DD5BC6ED25CF8518FF640489558E97 implements Predicate
         // The text is descriptive only, and in the code the comparison is a null-safe equality,
         // not an identity check.
         PredicateInformation predicateInformation = new PredicateInformation("typeRef.prefix == null || getNamespaceURI( typeRef.prefix ) != getURIFEEL()");
-        predicateInformation.addRuleName("TYPEREF_NOT_FEEL_NOT_DEF_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 

@@ -33,9 +33,9 @@ public enum LambdaPredicate5508E3DDD61A62ADB08E40D6C5332AD2 implements Predicate
         // It is shared by the column, parameter and variable rules, so any change affects all
         // three.
         PredicateInformation predicateInformation = new PredicateInformation("typeRef == null");
-        predicateInformation.addRuleName("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
-        predicateInformation.addRuleName("PARAMETER_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
-        predicateInformation.addRuleName("VARIABLE_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("PARAMETER_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("VARIABLE_NOTYPEREF", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate5F8DB4533419A4E92AB57B448F1710A7 implements Predicate
         // This text and rule name must stay in step with the test above, because diagnostics show
         // them in place of the lambda.
         PredicateInformation predicateInformation = new PredicateInformation("BuiltInType.determineTypeFromName( typeRef.localPart ) == BuiltInType.UNKNOWN");
-        predicateInformation.addRuleName( "TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
+        predicateInformation.addRuleNames( "TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
         return predicateInformation;
     }
 }

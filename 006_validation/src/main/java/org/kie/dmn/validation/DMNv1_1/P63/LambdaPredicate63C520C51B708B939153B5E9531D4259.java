@@ -31,7 +31,7 @@ public enum LambdaPredicate63C520C51B708B939153B5E9531D4259 implements Predicate
         // The rule name ends in _p1, which separates this pattern from the _p2 to _p4 siblings in
         // the same rule file.
         PredicateInformation predicateInformation = new PredicateInformation("BuiltInType.determineTypeFromName( typeRef.localPart ) == BuiltInType.UNKNOWN");
-        predicateInformation.addRuleName( "TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
+        predicateInformation.addRuleNames( "TYPEREF_NO_FEEL_TYPE_p1", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
         return predicateInformation;
     }
 }

@@ -28,7 +28,7 @@ public enum LambdaPredicate785E92E1D1FC451C2A64AC50EC4DF60C implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("typeRef!.prefix != null");
-        predicateInformation.addRuleName( "TYPEREF_NO_FEEL_TYPE_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
+        predicateInformation.addRuleNames( "TYPEREF_NO_FEEL_TYPE_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
         return predicateInformation;
     }
 }

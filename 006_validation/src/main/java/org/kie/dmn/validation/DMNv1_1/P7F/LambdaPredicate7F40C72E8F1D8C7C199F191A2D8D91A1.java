@@ -28,7 +28,7 @@ public enum LambdaPredicate7F40C72E8F1D8C7C199F191A2D8D91A1 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("typeRef!.prefix != null");
-        predicateInformation.addRuleName( "TYPEREF_NO_FEEL_TYPE_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
+        predicateInformation.addRuleNames( "TYPEREF_NO_FEEL_TYPE_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl" );
         return predicateInformation;
     }
 }

@@ -28,7 +28,7 @@ public enum LambdaPredicateCF29C7F3DD05166F972A52EF5769DA65 implements Predicate
         // This text and the rule name below are what diagnostics report, so they should keep
         // matching the expression in test.
         PredicateInformation predicateInformation = new PredicateInformation("BuiltInType.determineTypeFromName( typeRef.localPart ) == BuiltInType.UNKNOWN");
-        predicateInformation.addRuleName("TYPEREF_NO_FEEL_TYPE_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NO_FEEL_TYPE_p4", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 }

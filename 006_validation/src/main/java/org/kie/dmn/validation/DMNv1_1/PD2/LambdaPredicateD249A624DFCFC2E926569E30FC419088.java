@@ -29,7 +29,7 @@ public enum LambdaPredicateD249A624DFCFC2E926569E30FC419088 implements Predicate
         PredicateInformation predicateInformation = new PredicateInformation("getNamespaceURI( typeRef.prefix ) == getURIFEEL()");
         // Paired with the built-in type check under the same rule name, so both conditions feed
         // one rule.
-        predicateInformation.addRuleName("TYPEREF_NO_FEEL_TYPE_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NO_FEEL_TYPE_p3", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 }

@@ -27,7 +27,7 @@ public enum LambdaPredicateE0750F6559253F0563EC06C8679A2A40 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("typeRef!.prefix != null");
-        predicateInformation.addRuleName("TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 }

@@ -26,7 +26,7 @@ public enum LambdaPredicateF7D8B96397FAEBF5BE02D864056FC3E7 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("getNamespaceURI( typeRef.prefix ) == getURIFEEL()");
-        predicateInformation.addRuleName("TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
+        predicateInformation.addRuleNames("TYPEREF_NO_FEEL_TYPE_p2", "org/kie/dmn/validation/DMNv1_1/dmn-validation-rules-typeref.drl");
         return predicateInformation;
     }
 }

@@ -30,7 +30,7 @@ public enum LambdaPredicate2B06B6F7CC9C1C3DDF3CB4AF3ED7C81B implements Predicate
     public PredicateInformation predicateInformation() {
         // Listed only under the missing-edge rule.
         PredicateInformation predicateInformation = new PredicateInformation( "dmnElementRef.localPart == $asso.id" );
-        predicateInformation.addRuleName( "ASSOCIATION_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "ASSOCIATION_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
         return predicateInformation;
     }
 

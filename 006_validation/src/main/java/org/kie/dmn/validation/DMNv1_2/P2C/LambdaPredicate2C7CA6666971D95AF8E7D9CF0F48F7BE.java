@@ -29,7 +29,7 @@ public enum LambdaPredicate2C7CA6666971D95AF8E7D9CF0F48F7BE implements Predicate
         // Keep in step with the test above; the name PARAMETER_NOTYPEREF is how failures are
         // traced to their rule.
         PredicateInformation predicateInformation = new PredicateInformation( "parent instanceof FunctionDefinition" );
-        predicateInformation.addRuleName( "PARAMETER_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        predicateInformation.addRuleNames( "PARAMETER_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
         return predicateInformation;
     }
 

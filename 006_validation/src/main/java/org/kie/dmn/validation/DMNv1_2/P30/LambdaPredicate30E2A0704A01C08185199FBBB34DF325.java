@@ -28,7 +28,7 @@ public enum LambdaPredicate30E2A0704A01C08185199FBBB34DF325 implements Predicate
     public PredicateInformation predicateInformation() {
         // The rule name is for the variant where the edge points through an import.
         PredicateInformation predicateInformation = new PredicateInformation( "!doesDefinitionsContainIdForDMNEdge($importDef, $localPart)" );
-        predicateInformation.addRuleName( "DMNEGDE_UNKNOWN_REF_WITH_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "DMNEGDE_UNKNOWN_REF_WITH_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
         return predicateInformation;
     }
 

@@ -31,11 +31,11 @@ public enum LambdaPredicate35520C9B4CEEB537F0D28D0D170E8646 implements Predicate
         // This check is shared by several rules. Changing it alters every rule listed below, all
         // of which first narrow edges to unprefixed references before their own checks.
         PredicateInformation predicateInformation = new PredicateInformation( "dmnElementRef.prefix == XMLConstants.DEFAULT_NS_PREFIX" );
-        predicateInformation.addRuleName( "ASSOCIATION_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
-        predicateInformation.addRuleName( "AUTHORITYREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
-        predicateInformation.addRuleName( "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
-        predicateInformation.addRuleName( "INFORMATIONREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
-        predicateInformation.addRuleName( "KNOWLEDGEREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "ASSOCIATION_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "AUTHORITYREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "INFORMATIONREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "KNOWLEDGEREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
         return predicateInformation;
     }
 

@@ -7,7 +7,7 @@ import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate2;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
-import org.kie.dmn.core.compiler.DMNCompilerImpl;
+import org.kie.dmn.core.util.NamespaceUtil;
 import org.kie.dmn.model.api.OutputClause;
 
 /**
@@ -30,7 +30,7 @@ public enum LambdaPredicate43C968EE5191E27A6490AA3E0C05F605 implements Predicate
     public boolean test(OutputClause _this, String ns) throws Exception {
         // An empty import map is passed, so the namespace comes only from the typeRef and the
         // given ns. The result is negated, so the match means the type is not a FEEL built-in.
-        return !EvaluationUtil.areNullSafeEquals(_this.getURIFEEL(), DMNCompilerImpl.getNamespaceAndName(_this, Collections.emptyMap(), _this.getTypeRef(), ns).getNamespaceURI() );
+        return !EvaluationUtil.areNullSafeEquals(_this.getURIFEEL(), NamespaceUtil.getNamespaceAndName(_this, Collections.emptyMap(), _this.getTypeRef(), ns).getNamespaceURI() );
     }
 
     @Override

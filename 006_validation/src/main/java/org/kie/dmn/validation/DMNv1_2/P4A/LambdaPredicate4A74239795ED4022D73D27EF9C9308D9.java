@@ -7,7 +7,7 @@ import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate2;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
-import org.kie.dmn.core.compiler.DMNCompilerImpl;
+import org.kie.dmn.core.util.NamespaceUtil;
 import org.kie.dmn.model.api.ItemDefinition;
 
 /**
@@ -28,7 +28,7 @@ public enum LambdaPredicate4A74239795ED4022D73D27EF9C9308D9 implements Predicate
         // Passes when the item definition's FEEL URI differs from the namespace resolved for its
         // typeRef. The empty import map means resolution sees no imports, only the given $ns. Two
         // nulls compare equal and fail the test.
-        return !EvaluationUtil.areNullSafeEquals(itemDefinition.getURIFEEL(), DMNCompilerImpl.getNamespaceAndName(itemDefinition, Collections.emptyMap(), itemDefinition.getTypeRef(), $ns).getNamespaceURI());
+        return !EvaluationUtil.areNullSafeEquals(itemDefinition.getURIFEEL(), NamespaceUtil.getNamespaceAndName(itemDefinition, Collections.emptyMap(), itemDefinition.getTypeRef(), $ns).getNamespaceURI());
     }
 
     public PredicateInformation predicateInformation() {

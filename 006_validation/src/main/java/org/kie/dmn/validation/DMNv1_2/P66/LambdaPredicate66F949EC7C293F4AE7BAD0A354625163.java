@@ -23,8 +23,8 @@ public enum LambdaPredicate66F949EC7C293F4AE7BAD0A354625163 implements Predicate
         // This text must stay in step with the test below, since it describes the constraint for
         // the rules listed next.
         PredicateInformation predicateInformation = new PredicateInformation("id == $shape.dmnElementRef.localPart");
-        predicateInformation.addRuleName("DMNSHAPE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
-        predicateInformation.addRuleName("DMNSHAPE_UNKNOWN_REF_WITH_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("DMNSHAPE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("DMNSHAPE_UNKNOWN_REF_WITH_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
         return predicateInformation;
     }
 

@@ -22,9 +22,9 @@ public enum LambdaPredicate680241AA8413F43938026868736C87F8 implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("dmnElementRef.prefix == XMLConstants.DEFAULT_NS_PREFIX");
-        predicateInformation.addRuleName("DMNSHAPE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
-        predicateInformation.addRuleName("DRGELEMENT_MISSING_DMNSHAPE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
-        predicateInformation.addRuleName("TEXTANNOTATION_MISSING_DMNSHAPE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("DMNSHAPE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("DRGELEMENT_MISSING_DMNSHAPE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("TEXTANNOTATION_MISSING_DMNSHAPE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
         return predicateInformation;
     }
 

@@ -21,7 +21,7 @@ public enum LambdaPredicate732483F9969E0200EB07960C8D6C1A32 implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("id == $edge.dmnElementRef.localPart");
-        predicateInformation.addRuleName("DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
         return predicateInformation;
     }
 

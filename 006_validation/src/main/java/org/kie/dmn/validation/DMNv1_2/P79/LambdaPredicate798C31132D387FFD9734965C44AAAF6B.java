@@ -6,7 +6,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Predicate2;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
-import org.kie.dmn.core.compiler.DMNCompilerImpl;
+import org.kie.dmn.core.util.NamespaceUtil;
 import org.kie.dmn.model.api.ItemDefinition;
 
 /**
@@ -23,7 +23,7 @@ public enum LambdaPredicate798C31132D387FFD9734965C44AAAF6B implements Predicate
     public boolean test(ItemDefinition $id, String $ns) throws Exception {
         // An empty import map is passed, so only the given namespace can resolve the reference. A
         // null resolved namespace is unequal to a non-null FEEL URI, so the test returns true.
-        return !EvaluationUtil.areNullSafeEquals($id.getURIFEEL(), DMNCompilerImpl.getNamespaceAndName($id, Collections.emptyMap(), $id.getTypeRef(), $ns).getNamespaceURI());
+        return !EvaluationUtil.areNullSafeEquals($id.getURIFEEL(), NamespaceUtil.getNamespaceAndName($id, Collections.emptyMap(), $id.getTypeRef(), $ns).getNamespaceURI());
     }
 
     public PredicateInformation predicateInformation() {

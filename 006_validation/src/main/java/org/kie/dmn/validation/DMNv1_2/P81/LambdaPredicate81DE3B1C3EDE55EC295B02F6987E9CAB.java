@@ -22,9 +22,9 @@ public enum LambdaPredicate81DE3B1C3EDE55EC295B02F6987E9CAB implements Predicate
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("dmnElementRef.localPart == $req.id");
         // The same constraint is shared by the missing-edge rules for all three requirement kinds.
-        predicateInformation.addRuleName("AUTHORITYREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
-        predicateInformation.addRuleName("INFORMATIONREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
-        predicateInformation.addRuleName("KNOWLEDGEREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("AUTHORITYREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("INFORMATIONREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
+        predicateInformation.addRuleNames("KNOWLEDGEREQUIREMENT_MISSING_DMNEDGE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl");
         return predicateInformation;
     }
 

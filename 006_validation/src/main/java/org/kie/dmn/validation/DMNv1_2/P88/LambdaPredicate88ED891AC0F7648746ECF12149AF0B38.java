@@ -31,7 +31,7 @@ public enum LambdaPredicate88ED891AC0F7648746ECF12149AF0B38 implements Predicate
         // The text mirrors the rule constraint. It is used to report which rule condition this
         // predicate stands for.
         PredicateInformation info = new PredicateInformation( "typeRef != null" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p3" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p3" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
         return info;
     }
 }

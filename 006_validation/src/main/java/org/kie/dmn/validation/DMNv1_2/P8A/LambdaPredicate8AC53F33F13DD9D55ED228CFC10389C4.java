@@ -33,10 +33,10 @@ public enum LambdaPredicate8AC53F33F13DD9D55ED228CFC10389C4 implements Predicate
         PredicateInformation info = new PredicateInformation( "name == $typeRef.getLocalPart()" );
         // One predicate is shared by four rule variants. Changing the expression changes the
         // matching for all of them.
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p1" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p2" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p3" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p4" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p1" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p2" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p3" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p4" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
         return info;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Predicate2;
 import org.drools.modelcompiler.util.EvaluationUtil;
-import org.kie.dmn.core.compiler.DMNCompilerImpl;
+import org.kie.dmn.core.util.NamespaceUtil;
 import org.kie.dmn.model.api.OutputClause;
 
 @MaterializedLambda
@@ -18,6 +18,6 @@ public enum LambdaPredicate8F2B30A99E344948921FAC8BF2A0BBD8 implements Predicate
     public boolean test(OutputClause _this, String $ns) throws Exception {
         // True when the output clause's FEEL URI differs from the namespace resolved from its
         // typeRef, with no import aliases supplied.
-        return !EvaluationUtil.areNullSafeEquals(_this.getURIFEEL(), DMNCompilerImpl.getNamespaceAndName(_this, Collections.emptyMap(), _this.getTypeRef(), $ns).getNamespaceURI());
+        return !EvaluationUtil.areNullSafeEquals(_this.getURIFEEL(), NamespaceUtil.getNamespaceAndName(_this, Collections.emptyMap(), _this.getTypeRef(), $ns).getNamespaceURI());
     }
 }

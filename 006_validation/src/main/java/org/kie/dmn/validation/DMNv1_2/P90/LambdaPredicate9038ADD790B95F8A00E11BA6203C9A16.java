@@ -30,7 +30,7 @@ public enum LambdaPredicate9038ADD790B95F8A00E11BA6203C9A16 implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation info = new PredicateInformation( "id == $edge.dmnElementRef.localPart" );
-        info.addRuleName( "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        info.addRuleNames( "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
         return info;
     }
 }

@@ -31,12 +31,12 @@ public enum LambdaPredicate99B02691AFC43EB6F898B0FDD1F091C1 implements Predicate
         PredicateInformation info = new PredicateInformation( "ImportDMNResolverUtil.whichImportType(this) == ImportDMNResolverUtil.ImportType.DMN" );
         // One predicate is shared by the DMNDI rules and by all four typeRef rule variants.
         // Changing the import classification affects every rule listed here.
-        info.addRuleName( "DMNEGDE_UNKNOWN_REF_WITH_IMPORT" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
-        info.addRuleName( "DMNSHAPE_UNKNOWN_REF_WITH_IMPORT" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p1" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p2" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p3" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
-        info.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p4" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "DMNEGDE_UNKNOWN_REF_WITH_IMPORT" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        info.addRuleNames( "DMNSHAPE_UNKNOWN_REF_WITH_IMPORT" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p1" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p2" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p3" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        info.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p4" , "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
         return info;
     }
 }

@@ -29,7 +29,7 @@ public enum LambdaPredicate9E80D5A0DC811DD708AEDB178FEA9A15 implements Predicate
     // The text and rule name here describe the constraint for diagnostics and must stay in step
     // with what test evaluates.
     PredicateInformation predicateInformation = new PredicateInformation("typeRef != null");
-    predicateInformation.addRuleName("TYPEREF_NOT_FEEL_NOT_DEF_p4", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
+    predicateInformation.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p4", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
     return predicateInformation;
     }
 }

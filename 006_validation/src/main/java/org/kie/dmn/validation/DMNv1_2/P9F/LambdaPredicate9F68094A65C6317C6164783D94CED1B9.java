@@ -6,7 +6,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Predicate2;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
-import org.kie.dmn.core.compiler.DMNCompilerImpl;
+import org.kie.dmn.core.util.NamespaceUtil;
 import org.kie.dmn.model.api.OutputClause;
 
 /**
@@ -24,7 +24,7 @@ public enum LambdaPredicate9F68094A65C6317C6164783D94CED1B9 implements Predicate
         // The typeRef is resolved against $ns with an empty import map, so prefixes defined only
         // by imports are not taken into account. Null-safe equality is negated, so a null on just
         // one side counts as not FEEL.
-        return !EvaluationUtil.areNullSafeEquals( _this.getURIFEEL(), DMNCompilerImpl.getNamespaceAndName( _this, Collections.emptyMap(), _this.getTypeRef(), $ns ).getNamespaceURI() );
+        return !EvaluationUtil.areNullSafeEquals( _this.getURIFEEL(), NamespaceUtil.getNamespaceAndName( _this, Collections.emptyMap(), _this.getTypeRef(), $ns ).getNamespaceURI() );
     }
 
     public PredicateInformation predicateInformation() {

@@ -26,7 +26,7 @@ public enum LambdaPredicateA5536C8023EF3EDE2EA2BEE9607B5705 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
     PredicateInformation predicateInformation = new PredicateInformation("parent instanceof Relation");
-    predicateInformation.addRuleName("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
+    predicateInformation.addRuleNames("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
     return predicateInformation;
     }
 }

@@ -28,9 +28,9 @@ public enum LambdaPredicateAED8CB0C8FF825A664857A5D948A647B implements Predicate
     PredicateInformation predicateInformation = new PredicateInformation("typeRef == null");
     // All three rule names are registered because one compiled constraint serves every rule that
     // uses it.
-    predicateInformation.addRuleName("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
-    predicateInformation.addRuleName("PARAMETER_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
-    predicateInformation.addRuleName("VARIABLE_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
+    predicateInformation.addRuleNames("COLUMN_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
+    predicateInformation.addRuleNames("PARAMETER_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
+    predicateInformation.addRuleNames("VARIABLE_NOTYPEREF", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl");
     return predicateInformation;
     }
 }

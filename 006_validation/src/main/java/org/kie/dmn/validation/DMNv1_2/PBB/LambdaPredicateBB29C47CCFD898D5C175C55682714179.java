@@ -37,7 +37,7 @@ public enum LambdaPredicateBB29C47CCFD898D5C175C55682714179 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "!(this instanceof UnaryTests)" );
-        predicateInformation.addRuleName( "TYPEREF_NOT_FEEL_NOT_DEF_p1", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
+        predicateInformation.addRuleNames( "TYPEREF_NOT_FEEL_NOT_DEF_p1", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-typeref.drl" );
         return predicateInformation;
     }
 }

@@ -38,7 +38,7 @@ public enum LambdaPredicateBD7A9E0C2A31FA9DCBC1DBFC0B667976 implements Predicate
         // The text names XMLConstants.DEFAULT_NS_PREFIX, while the code compares against ""
         // directly; keep the two in step if either changes.
         PredicateInformation predicateInformation = new PredicateInformation( "$prefix : dmnElementRef.prefix != XMLConstants.DEFAULT_NS_PREFIX" );
-        predicateInformation.addRuleName( "DMNSHAPE_UNKNOWN_REF_WITH_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "DMNSHAPE_UNKNOWN_REF_WITH_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
         return predicateInformation;
     }
 }

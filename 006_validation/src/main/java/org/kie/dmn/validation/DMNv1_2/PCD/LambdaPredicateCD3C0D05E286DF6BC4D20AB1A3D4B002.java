@@ -36,7 +36,7 @@ public enum LambdaPredicateCD3C0D05E286DF6BC4D20AB1A3D4B002 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "id == $edge.dmnElementRef.localPart" );
-        predicateInformation.addRuleName( "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
         return predicateInformation;
     }
 }

@@ -36,7 +36,7 @@ public enum LambdaPredicateDA6FB2E9A4E4B3B039E8B3F4D36A4FA8 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "dmnElementRef.localPart == $textAnn.id" );
-        predicateInformation.addRuleName( "TEXTANNOTATION_MISSING_DMNSHAPE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
+        predicateInformation.addRuleNames( "TEXTANNOTATION_MISSING_DMNSHAPE", "org/kie/dmn/validation/DMNv1_2/dmn-validation-rules-dmndi.drl" );
         return predicateInformation;
     }
 }

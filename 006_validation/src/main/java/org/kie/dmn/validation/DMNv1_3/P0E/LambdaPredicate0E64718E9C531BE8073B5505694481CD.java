@@ -5,7 +5,7 @@ import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
-import org.kie.dmn.core.compiler.DMNImportsUtil;
+import org.kie.dmn.core.compiler.ImportDMNResolverUtil;
 import org.kie.dmn.model.api.Import;
 
 /**
@@ -26,13 +26,13 @@ public enum LambdaPredicate0E64718E9C531BE8073B5505694481CD implements Predicate
     @Override
     public boolean test(Import _this) throws Exception {
         // A null import type compares unequal, so the predicate returns false instead of throwing.
-        return EvaluationUtil.areNullSafeEquals( DMNImportsUtil.whichImportType( _this ), DMNImportsUtil.ImportType.PMML );
+        return EvaluationUtil.areNullSafeEquals( ImportDMNResolverUtil.whichImportType( _this ), ImportDMNResolverUtil.ImportType.PMML );
     }
 
     @Override
     public PredicateInformation predicateInformation() {
         // Description string matching the test above; update both together.
-        PredicateInformation predicateInformation = new PredicateInformation( "DMNImportsUtil.whichImportType(this) == DMNImportsUtil.ImportType.PMML" );
+        PredicateInformation predicateInformation = new PredicateInformation( "ImportDMNResolverUtil.whichImportType(this) == ImportDMNResolverUtil.ImportType.PMML" );
         // Alternating rule-name and file arguments; an odd count would break the pairing.
         predicateInformation.addRuleNames("TYPEREF_NOT_FEEL_NOT_DEF_p1", "org/kie/dmn/validation/DMNv1_3/dmn-validation-rules-typeref.drl", "TYPEREF_NOT_FEEL_NOT_DEF_p2", "org/kie/dmn/validation/DMNv1_3/dmn-validation-rules-typeref.drl", "TYPEREF_NOT_FEEL_NOT_DEF_p3", "org/kie/dmn/validation/DMNv1_3/dmn-validation-rules-typeref.drl", "TYPEREF_NOT_FEEL_NOT_DEF_p4", "org/kie/dmn/validation/DMNv1_3/dmn-validation-rules-typeref.drl");
         return predicateInformation;

@@ -34,7 +34,7 @@ public enum LambdaPredicate002BDA92374BE2021617F01F720F2AF0 implements Predicate
         // The text must match the DRL constraint this lambda was built from, since it is what rule
         // diagnostics show.
         PredicateInformation predicateInformation_ = new PredicateInformation("requiredInput != null");
-        predicateInformation_.addRuleName("AUTHREQ_DEP_REQ_INPUT_NOT_INPUT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
+        predicateInformation_.addRuleNames("AUTHREQ_DEP_REQ_INPUT_NOT_INPUT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
         return predicateInformation_;
     }
 }

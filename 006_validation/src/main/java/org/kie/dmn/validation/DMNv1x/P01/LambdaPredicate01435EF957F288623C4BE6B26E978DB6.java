@@ -33,7 +33,7 @@ public enum LambdaPredicate01435EF957F288623C4BE6B26E978DB6 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation_ = new PredicateInformation("parent.parent instanceof Relation");
-        predicateInformation_.addRuleName("RELATION_ROW_CELL_NOT_LITERAL", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation_.addRuleNames("RELATION_ROW_CELL_NOT_LITERAL", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation_;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate028449B438301AB4AF0768E7FE6597AB implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation_ = new PredicateInformation("expression == null");
-        predicateInformation_.addRuleName("INVOCATION_MISSING_EXPR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation_.addRuleNames("INVOCATION_MISSING_EXPR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation_;
     }
 }

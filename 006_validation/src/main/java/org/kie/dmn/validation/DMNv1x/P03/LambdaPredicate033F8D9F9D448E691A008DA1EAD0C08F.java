@@ -31,7 +31,7 @@ public enum LambdaPredicate033F8D9F9D448E691A008DA1EAD0C08F implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation_ = new PredicateInformation("!requiredKnowledge.href.startsWith(\"#\")");
-        predicateInformation_.addRuleName("KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
+        predicateInformation_.addRuleNames("KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
         return predicateInformation_;
     }
 }

@@ -33,8 +33,8 @@ public enum LambdaPredicate05713802AA1485DD0D17F9B8697D460E implements Predicate
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation_ = new PredicateInformation("!(this instanceof BusinessKnowledgeModel || this instanceof DecisionService)");
         // Both rule names are registered because one compiled predicate serves both rules.
-        predicateInformation_.addRuleName("KNOWREQ_REQ_DECISION_NOT_BKM_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
-        predicateInformation_.addRuleName("KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
+        predicateInformation_.addRuleNames("KNOWREQ_REQ_DECISION_NOT_BKM_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
+        predicateInformation_.addRuleNames("KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
         return predicateInformation_;
     }
 }

@@ -32,8 +32,8 @@ public enum LambdaPredicate0A3784F24DF0661473A019591E5C1677 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation_ = new PredicateInformation("!href.startsWith(\"#\")");
-        predicateInformation_.addRuleName("ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
-        predicateInformation_.addRuleName("ELEMREF_NOHASH_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
+        predicateInformation_.addRuleNames("ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
+        predicateInformation_.addRuleNames("ELEMREF_NOHASH_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
         // One predicate feeds two rules, so changing its meaning changes both.
         return predicateInformation_;
     }

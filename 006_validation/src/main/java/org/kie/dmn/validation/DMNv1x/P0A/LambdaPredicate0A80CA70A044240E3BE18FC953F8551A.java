@@ -30,7 +30,7 @@ public enum LambdaPredicate0A80CA70A044240E3BE18FC953F8551A implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation_ = new PredicateInformation("href.startsWith(\"#\")");
-        predicateInformation_.addRuleName("ELEMREF_MISSING_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
+        predicateInformation_.addRuleNames("ELEMREF_MISSING_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
         return predicateInformation_;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate25B5D72EAD459708CFE192551D767AAB implements Predicate
         // This text mirrors the test below and is used only as descriptive information, so the two
         // must be kept in step.
         PredicateInformation predicateInformation = new PredicateInformation("parent instanceof FunctionDefinition");
-        predicateInformation.addRuleName("FORMAL_PARAM_DUPLICATED", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation.addRuleNames("FORMAL_PARAM_DUPLICATED", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation;
     }
 }

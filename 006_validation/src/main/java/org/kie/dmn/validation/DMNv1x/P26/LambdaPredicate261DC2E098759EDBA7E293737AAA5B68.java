@@ -30,7 +30,7 @@ public enum LambdaPredicate261DC2E098759EDBA7E293737AAA5B68 implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("parent instanceof Relation");
-        predicateInformation.addRuleName("RELATION_DUP_COLUMN", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation.addRuleNames("RELATION_DUP_COLUMN", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation;
     }
 }

@@ -30,7 +30,7 @@ public enum LambdaPredicate267D0EFD2F91837365338FCAACE57563 implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("parent == $x.parent");
-        predicateInformation.addRuleName("DRGELEM_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation.addRuleNames("DRGELEM_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate283987C039D2FEF2F4FCCFAFDEEEF356 implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("href contains \":\"");
-        predicateInformation.addRuleName("ELEMREF_NOHASH_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
+        predicateInformation.addRuleNames("ELEMREF_NOHASH_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
         return predicateInformation;
     }
 }

@@ -31,7 +31,7 @@ public enum LambdaPredicate2AB6FF85A9049DB4C401BE7F4B6D4DE6 implements Predicate
 
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("variable != null");
-        predicateInformation.addRuleName("INPUT_VAR_MISMATCH", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-inputdata.drl");
+        predicateInformation.addRuleNames("INPUT_VAR_MISMATCH", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-inputdata.drl");
         return predicateInformation;
     }
 }

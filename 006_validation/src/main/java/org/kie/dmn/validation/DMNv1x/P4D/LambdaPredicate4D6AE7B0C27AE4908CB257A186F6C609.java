@@ -34,7 +34,7 @@ public enum LambdaPredicate4D6AE7B0C27AE4908CB257A186F6C609 implements Predicate
         // This text mirrors the rule constraint and is shown when the constraint is reported; keep
         // it in step with test.
         PredicateInformation predicateInformation = new PredicateInformation( "encapsulatedLogic!.formalParameter.size != $inv.binding.size" );
-        predicateInformation.addRuleName( "INVOCATION_WRONG_PARAM_COUNT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+        predicateInformation.addRuleNames( "INVOCATION_WRONG_PARAM_COUNT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
         return predicateInformation;
     }
 }

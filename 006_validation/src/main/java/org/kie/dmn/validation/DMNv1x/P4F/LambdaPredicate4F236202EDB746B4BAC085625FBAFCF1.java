@@ -31,7 +31,7 @@ public enum LambdaPredicate4F236202EDB746B4BAC085625FBAFCF1 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "$c.contextEntry.indexOf( this ) < $c.contextEntry.size()-1" );
-        predicateInformation.addRuleName( "CONTEXT_MISSING_VARIABLE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl" );
+        predicateInformation.addRuleNames( "CONTEXT_MISSING_VARIABLE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl" );
         return predicateInformation;
     }
 }

@@ -32,8 +32,8 @@ public enum LambdaPredicate525AAEEFAC7A0A28A5941408128DE5FD implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "!(this instanceof InputData)" );
-        predicateInformation.addRuleName( "AUTHREQ_DEP_REQ_INPUT_NOT_INPUT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl" );
-        predicateInformation.addRuleName( "INFOREQ_INPUT_NOT_INPUTDATA", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl" );
+        predicateInformation.addRuleNames( "AUTHREQ_DEP_REQ_INPUT_NOT_INPUT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl" );
+        predicateInformation.addRuleNames( "INFOREQ_INPUT_NOT_INPUTDATA", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl" );
         return predicateInformation;
     }
 }

@@ -31,7 +31,7 @@ public enum LambdaPredicate52ABFA3E7BA2D69D6CF88EB33C24A9E5 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "this != $x" );
-        predicateInformation.addRuleName( "ITEMDEF_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+        predicateInformation.addRuleNames( "ITEMDEF_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
         return predicateInformation;
     }
 }

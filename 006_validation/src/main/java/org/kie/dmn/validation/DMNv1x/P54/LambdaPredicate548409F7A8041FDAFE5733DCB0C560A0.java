@@ -30,7 +30,7 @@ public enum LambdaPredicate548409F7A8041FDAFE5733DCB0C560A0 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "id == $targetId" );
-        predicateInformation.addRuleName( "ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl" );
+        predicateInformation.addRuleNames( "ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl" );
         return predicateInformation;
     }
 }

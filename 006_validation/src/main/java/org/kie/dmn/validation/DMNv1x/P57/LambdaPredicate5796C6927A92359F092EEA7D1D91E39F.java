@@ -32,9 +32,9 @@ public enum LambdaPredicate5796C6927A92359F092EEA7D1D91E39F implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "!(this instanceof OrganizationUnit)" );
-        predicateInformation.addRuleName( "DECISION_DECISION_MAKER_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decision.drl" );
-        predicateInformation.addRuleName( "DECISION_DECISION_OWNER_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decision.drl" );
-        predicateInformation.addRuleName( "KNOW_SOURCE_OWNER_NOT_ORG_UNIT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-source.drl" );
+        predicateInformation.addRuleNames( "DECISION_DECISION_MAKER_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decision.drl" );
+        predicateInformation.addRuleNames( "DECISION_DECISION_OWNER_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decision.drl" );
+        predicateInformation.addRuleNames( "KNOW_SOURCE_OWNER_NOT_ORG_UNIT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-source.drl" );
         return predicateInformation;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate67F79279C3DA543699A2F984C642E318 implements Predicate
         // This text and the rule name only describe the test for diagnostics; changing them does
         // not change what test returns.
         PredicateInformation predicateInformation = new PredicateInformation( "!(href contains \":\")" );
-        predicateInformation.addRuleName( "ELEMREF_NOHASH_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl" );
+        predicateInformation.addRuleNames( "ELEMREF_NOHASH_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl" );
         return predicateInformation;
     }
 

@@ -30,7 +30,7 @@ public enum LambdaPredicate6A24115CB75E18463F44B9DC30BCF9BD implements Predicate
         PredicateInformation predicateInformation = new PredicateInformation( "parent == $ic1.parent" );
         // The rule name must match the rule in the named file so diagnostics point at the right
         // rule.
-        predicateInformation.addRuleName( "ITEMCOMP_DUPLICATED", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+        predicateInformation.addRuleNames( "ITEMCOMP_DUPLICATED", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
         return predicateInformation;
     }
 

@@ -29,7 +29,7 @@ public enum LambdaPredicate6AF4D9C05B3A25C6829C27330E45733A implements Predicate
     public PredicateInformation predicateInformation() {
         // Describes the test for diagnostics only; keep it in step with the expression in test.
         PredicateInformation predicateInformation = new PredicateInformation( "getAdditionalAttributes().get(org.kie.dmn.model.v1_1.TImport.MODELNAME_QNAME) != null" );
-        predicateInformation.addRuleName( "MISSING_IMPORT_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+        predicateInformation.addRuleNames( "MISSING_IMPORT_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
         return predicateInformation;
     }
 

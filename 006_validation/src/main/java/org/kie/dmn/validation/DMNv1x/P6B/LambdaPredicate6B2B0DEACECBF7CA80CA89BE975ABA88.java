@@ -29,8 +29,8 @@ public enum LambdaPredicate6B2B0DEACECBF7CA80CA89BE975ABA88 implements Predicate
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "ImportDMNResolverUtil.whichImportType(this) == ImportDMNResolverUtil.ImportType.DMN" );
         // The same test is shared by two rules, so both are listed and a change here affects both.
-        predicateInformation.addRuleName( "MISSING_IMPORT_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
-        predicateInformation.addRuleName( "MISSING_IMPORT_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+        predicateInformation.addRuleNames( "MISSING_IMPORT_p1", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+        predicateInformation.addRuleNames( "MISSING_IMPORT_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
         return predicateInformation;
     }
 

@@ -29,7 +29,7 @@ public enum LambdaPredicate6D3018B304FE493AEAB34DB52F564E35 implements Predicate
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "this != $c1" );
         // Rule name tied to its file for diagnostics only.
-        predicateInformation.addRuleName( "RELATION_DUP_COLUMN", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+        predicateInformation.addRuleNames( "RELATION_DUP_COLUMN", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
         return predicateInformation;
     }
 

@@ -30,11 +30,11 @@ public enum LambdaPredicate7094B8CBCBFAB3D68977C843B2DFA0B8 implements Predicate
         // Five decision-table rules share this check, so changing it changes which output clauses
         // all five see.
         PredicateInformation predicateInformation = new PredicateInformation( "parent instanceof DecisionTable" );
-        predicateInformation.addRuleName( "DTABLE_MULTIPLEOUT_NAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
-        predicateInformation.addRuleName( "DTABLE_MULTIPLEOUT_TYPEREF", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
-        predicateInformation.addRuleName( "DTABLE_PRIORITY_MISSING_OUTVALS", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
-        predicateInformation.addRuleName( "DTABLE_SINGLEOUT_NONAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
-        predicateInformation.addRuleName( "DTABLE_SINGLEOUT_TYPEREF", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
+        predicateInformation.addRuleNames( "DTABLE_MULTIPLEOUT_NAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
+        predicateInformation.addRuleNames( "DTABLE_MULTIPLEOUT_TYPEREF", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
+        predicateInformation.addRuleNames( "DTABLE_PRIORITY_MISSING_OUTVALS", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
+        predicateInformation.addRuleNames( "DTABLE_SINGLEOUT_NONAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
+        predicateInformation.addRuleNames( "DTABLE_SINGLEOUT_TYPEREF", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
         return predicateInformation;
     }
 

@@ -35,8 +35,8 @@ public enum LambdaPredicate80C99A3C1D361247E43B2B63364628ED implements Predicate
         // This text must stay in step with the test above, because it is the constraint recorded
         // against the listed rules.
         PredicateInformation predicateInformation = new PredicateInformation("namespace == $targetNS");
-        predicateInformation.addRuleName("ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
-        predicateInformation.addRuleName("KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
+        predicateInformation.addRuleNames("ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
+        predicateInformation.addRuleNames("KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl");
         return predicateInformation;
     }
 }

@@ -34,7 +34,7 @@ public enum LambdaPredicate8127F292377AF16FF3DBBF4DDA7FD3C2 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("hitPolicy == HitPolicy.COLLECT");
-        predicateInformation.addRuleName("DTABLE_MULTIPLEOUTPUTCOLLECTOPERATOR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
+        predicateInformation.addRuleNames("DTABLE_MULTIPLEOUTPUTCOLLECTOPERATOR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
         return predicateInformation;
     }
 }

@@ -31,7 +31,7 @@ public enum LambdaPredicate813370CF6B86D7721C1303A84298599D implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("parent == $c1.parent");
-        predicateInformation.addRuleName("RELATION_DUP_COLUMN", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation.addRuleNames("RELATION_DUP_COLUMN", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation;
     }
 }

@@ -33,7 +33,7 @@ public enum LambdaPredicate82BED5175A11023586E483A9041C7D86 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("parent == $c");
-        predicateInformation.addRuleName("CONTEXT_MISSING_VARIABLE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl");
+        predicateInformation.addRuleNames("CONTEXT_MISSING_VARIABLE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl");
         return predicateInformation;
     }
 }

@@ -28,7 +28,7 @@ public enum LambdaPredicate846982A25C3E3A0C402527B451B57E5C implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("requiredInput != null");
-        predicateInformation.addRuleName("INFOREQ_INPUT_NOT_INPUTDATA", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl");
+        predicateInformation.addRuleNames("INFOREQ_INPUT_NOT_INPUTDATA", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl");
         return predicateInformation;
     }
 }

@@ -31,7 +31,7 @@ public enum LambdaPredicate893D9C1A3E3BAEF495041921D2CE9340 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("href.contains(\"#\")");
-        predicateInformation.addRuleName("ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
+        predicateInformation.addRuleNames("ELEMREF_MISSING_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
         return predicateInformation;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate8A9022F3032B3DD0E071A1B9DCAD2A63 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("name != null");
-        predicateInformation.addRuleName("VARIABLE_LEADING_TRAILING_SPACES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation.addRuleNames("VARIABLE_LEADING_TRAILING_SPACES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate8B50C7F8729092795598375D9F374F43 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("requiredDecision != null");
-        predicateInformation.addRuleName("INFOREQ_DECISION_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl");
+        predicateInformation.addRuleNames("INFOREQ_DECISION_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl");
         return predicateInformation;
     }
 }

@@ -30,7 +30,7 @@ public enum LambdaPredicate8CD0EC3F7ACBE91555741BFE4406CCBD implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("this.name == null");
-        predicateInformation.addRuleName("DTABLE_MULTIPLEOUT_NAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
+        predicateInformation.addRuleNames("DTABLE_MULTIPLEOUT_NAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
         return predicateInformation;
     }
 }

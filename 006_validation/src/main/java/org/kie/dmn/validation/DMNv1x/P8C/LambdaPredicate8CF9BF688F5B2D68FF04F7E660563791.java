@@ -31,7 +31,7 @@ public enum LambdaPredicate8CF9BF688F5B2D68FF04F7E660563791 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("contextEntry == null || contextEntry.isEmpty()");
-        predicateInformation.addRuleName("CONTEXT_MISSING_ENTRIES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl");
+        predicateInformation.addRuleNames("CONTEXT_MISSING_ENTRIES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl");
         return predicateInformation;
     }
 }

@@ -32,7 +32,7 @@ public enum LambdaPredicate8DA11A989B2EDC233C76726ED4AF84D8 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("encapsulatedLogic == null || encapsulatedLogic.expression == null");
-        predicateInformation.addRuleName("BKM_MISSING_EXPR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-bkm.drl");
+        predicateInformation.addRuleNames("BKM_MISSING_EXPR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-bkm.drl");
         return predicateInformation;
     }
 }

@@ -29,7 +29,7 @@ public enum LambdaPredicate9ECFA05BB654069CEC30C89F67D14231 implements Predicate
     public PredicateInformation predicateInformation() {
         // This text mirrors the constraint in test, so change the two together.
         PredicateInformation predicateDescr = new PredicateInformation("parent == $ce1.parent");
-        predicateDescr.addRuleName("CONTEXT_DUP_ENTRY", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl");
+        predicateDescr.addRuleNames("CONTEXT_DUP_ENTRY", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-context.drl");
         return predicateDescr;
     }
 }

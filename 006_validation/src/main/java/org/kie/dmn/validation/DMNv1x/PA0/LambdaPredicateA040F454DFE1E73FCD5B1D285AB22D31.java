@@ -30,7 +30,7 @@ public enum LambdaPredicateA040F454DFE1E73FCD5B1D285AB22D31 implements Predicate
         // The description and rule name are metadata only. Keep them in step with the expression
         // in test.
         PredicateInformation predicateDescr = new PredicateInformation("!(this instanceof KnowledgeSource)");
-        predicateDescr.addRuleName("AUTHREQ_DEP_REQ_AUTH_NOT_KNOWLEDGESOURCE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
+        predicateDescr.addRuleNames("AUTHREQ_DEP_REQ_AUTH_NOT_KNOWLEDGESOURCE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
         return predicateDescr;
     }
 }

@@ -30,11 +30,11 @@ public enum LambdaPredicateA057DF8DBCC0D60FD2C20B7676CE751C implements Predicate
         // Five rules across three rule files share this one predicate, so any change to test
         // alters all of them at once.
         PredicateInformation predicateDescr = new PredicateInformation("!(this instanceof Decision)");
-        predicateDescr.addRuleName("AUTHREQ_DEP_REQ_DEC_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
-        predicateDescr.addRuleName("INFOREQ_DECISION_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl");
-        predicateDescr.addRuleName("ORG_UNIT_DECISION_MADE_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-business-context.drl");
-        predicateDescr.addRuleName("ORG_UNIT_DECISION_OWNED_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-business-context.drl");
-        predicateDescr.addRuleName("PERF_INDICATOR_IMP_DECISION_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-business-context.drl");
+        predicateDescr.addRuleNames("AUTHREQ_DEP_REQ_DEC_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
+        predicateDescr.addRuleNames("INFOREQ_DECISION_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-info-req.drl");
+        predicateDescr.addRuleNames("ORG_UNIT_DECISION_MADE_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-business-context.drl");
+        predicateDescr.addRuleNames("ORG_UNIT_DECISION_OWNED_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-business-context.drl");
+        predicateDescr.addRuleNames("PERF_INDICATOR_IMP_DECISION_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-business-context.drl");
         return predicateDescr;
     }
 }

@@ -28,7 +28,7 @@ public enum LambdaPredicateA08C52978CB861F94E8A98A7D749F952 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateDescr = new PredicateInformation("!href.substring(href.indexOf(\":\") + 1).startsWith('#')");
-        predicateDescr.addRuleName("ELEMREF_NOHASH_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
+        predicateDescr.addRuleNames("ELEMREF_NOHASH_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dmnelementref.drl");
         return predicateDescr;
     }
 }

@@ -28,7 +28,7 @@ public enum LambdaPredicateA16B0BCFE717956157A2B93741D71DC7 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateDescr = new PredicateInformation("name != variable.name");
-        predicateDescr.addRuleName("INPUT_VAR_MISMATCH", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-inputdata.drl");
+        predicateDescr.addRuleNames("INPUT_VAR_MISMATCH", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-inputdata.drl");
         return predicateDescr;
     }
 }

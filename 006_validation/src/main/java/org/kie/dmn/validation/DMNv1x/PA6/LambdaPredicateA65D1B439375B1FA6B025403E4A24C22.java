@@ -29,7 +29,7 @@ public enum LambdaPredicateA65D1B439375B1FA6B025403E4A24C22 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateDescr = new PredicateInformation("expression.size != $rel.column.size");
-        predicateDescr.addRuleName("RELATION_ROW_CELLCOUNTMISMATCH", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateDescr.addRuleNames("RELATION_ROW_CELLCOUNTMISMATCH", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateDescr;
     }
 }

@@ -31,8 +31,8 @@ public enum LambdaPredicateA70293D93963CB893BB365B4DBBF6BCE implements Predicate
         PredicateInformation predicateDescr = new PredicateInformation("_this.getExpression() instanceof LiteralExpression");
         // Two rules share this predicate, so a change alters both the parameter-name check and the
         // parameter-count check.
-        predicateDescr.addRuleName("INVOCATION_INCONSISTENT_PARAM_NAMES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
-        predicateDescr.addRuleName("INVOCATION_WRONG_PARAM_COUNT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateDescr.addRuleNames("INVOCATION_INCONSISTENT_PARAM_NAMES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateDescr.addRuleNames("INVOCATION_WRONG_PARAM_COUNT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
 
         return predicateDescr;
     }

@@ -28,7 +28,7 @@ public enum LambdaPredicateB86009535EDB73BAF865EDF01C297FBB implements Predicate
         // The text mirrors the rule-language constraint this lambda implements, so it must be kept
         // in step with the test above.
         PredicateInformation predicateInformation = new PredicateInformation("name == $x.name");
-        predicateInformation.addRuleName("DRGELEM_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
+        predicateInformation.addRuleNames("DRGELEM_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl");
         return predicateInformation;
     }
 }

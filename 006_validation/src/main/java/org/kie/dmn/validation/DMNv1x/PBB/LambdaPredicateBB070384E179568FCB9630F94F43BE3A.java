@@ -27,7 +27,7 @@ public enum LambdaPredicateBB070384E179568FCB9630F94F43BE3A implements Predicate
     public PredicateInformation predicateInformation() {
         // Kept word-for-word with the constraint in the authority-requirement rule file.
         PredicateInformation predicateInformation = new PredicateInformation("requiredDecision != null");
-        predicateInformation.addRuleName("AUTHREQ_DEP_REQ_DEC_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
+        predicateInformation.addRuleNames("AUTHREQ_DEP_REQ_DEC_NOT_DECISION", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-auth-req.drl");
         return predicateInformation;
     }
 }

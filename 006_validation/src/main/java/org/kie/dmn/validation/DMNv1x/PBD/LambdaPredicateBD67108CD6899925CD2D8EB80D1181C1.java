@@ -26,7 +26,7 @@ public enum LambdaPredicateBD67108CD6899925CD2D8EB80D1181C1 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("outputValues == null");
-        predicateInformation.addRuleName("DTABLE_PRIORITY_MISSING_OUTVALS", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
+        predicateInformation.addRuleNames("DTABLE_PRIORITY_MISSING_OUTVALS", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
         return predicateInformation;
     }
 }

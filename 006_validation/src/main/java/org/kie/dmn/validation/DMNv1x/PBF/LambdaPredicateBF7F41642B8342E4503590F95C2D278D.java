@@ -25,7 +25,7 @@ public enum LambdaPredicateBF7F41642B8342E4503590F95C2D278D implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("this.name != null");
-        predicateInformation.addRuleName("DTABLE_SINGLEOUT_NONAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
+        predicateInformation.addRuleNames("DTABLE_SINGLEOUT_NONAME", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl");
         return predicateInformation;
     }
 }

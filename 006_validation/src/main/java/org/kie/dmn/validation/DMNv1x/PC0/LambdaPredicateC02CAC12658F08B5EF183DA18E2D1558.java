@@ -26,7 +26,7 @@ public enum LambdaPredicateC02CAC12658F08B5EF183DA18E2D1558 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation("getOutputDecision().size() == 0");
-        predicateInformation.addRuleName("OUTPUT_NOT_FOUND_FOR_DS", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decisionservice.drl");
+        predicateInformation.addRuleNames("OUTPUT_NOT_FOUND_FOR_DS", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decisionservice.drl");
         return predicateInformation;
     }
 }

@@ -29,7 +29,7 @@ public enum LambdaPredicateC9F4FF7B06ACBA5B58F25FEC5578170C implements Predicate
             // The constraint text and rule name are metadata for reporting only; changing them
             // does not change what test accepts.
             PredicateInformation info = new PredicateInformation( "!(this instanceof PerformanceIndicator)" );
-    info.addRuleName( "DECISION_PERF_INDICATOR_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decision.drl" );
+    info.addRuleNames( "DECISION_PERF_INDICATOR_WRONG_TYPE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-decision.drl" );
     return info;
     }
 }

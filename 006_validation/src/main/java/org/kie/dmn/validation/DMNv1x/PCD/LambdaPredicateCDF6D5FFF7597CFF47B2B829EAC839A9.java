@@ -26,7 +26,7 @@ public enum LambdaPredicateCDF6D5FFF7597CFF47B2B829EAC839A9 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
             PredicateInformation info = new PredicateInformation( "requiredKnowledge.href.contains(\"#\")" );
-    info.addRuleName( "KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl" );
+    info.addRuleNames( "KNOWREQ_REQ_DECISION_NOT_BKM_p2", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-know-req.drl" );
     return info;
     }
 }

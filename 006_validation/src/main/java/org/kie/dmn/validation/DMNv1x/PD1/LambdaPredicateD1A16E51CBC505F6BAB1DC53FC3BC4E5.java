@@ -27,7 +27,7 @@ public enum LambdaPredicateD1A16E51CBC505F6BAB1DC53FC3BC4E5 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
             PredicateInformation info = new PredicateInformation( "output.size > 1" );
-    info.addRuleName( "DTABLE_MULTIPLEOUTPUTCOLLECTOPERATOR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
+    info.addRuleNames( "DTABLE_MULTIPLEOUTPUTCOLLECTOPERATOR", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules-dtable.drl" );
     return info;
     }
 }

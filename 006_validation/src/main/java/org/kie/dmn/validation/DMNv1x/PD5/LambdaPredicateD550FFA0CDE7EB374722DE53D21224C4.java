@@ -27,7 +27,7 @@ public enum LambdaPredicateD550FFA0CDE7EB374722DE53D21224C4 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
             PredicateInformation info = new PredicateInformation( "name == $x.name" );
-    info.addRuleName( "ITEMDEF_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+    info.addRuleNames( "ITEMDEF_NOT_UNIQUE", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
     return info;
     }
 }

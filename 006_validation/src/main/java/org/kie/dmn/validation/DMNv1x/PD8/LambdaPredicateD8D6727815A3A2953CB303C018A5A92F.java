@@ -27,8 +27,8 @@ public enum LambdaPredicateD8D6727815A3A2953CB303C018A5A92F implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
             PredicateInformation info = new PredicateInformation( "name == $targetName" );
-    info.addRuleName( "INVOCATION_INCONSISTENT_PARAM_NAMES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
-    info.addRuleName( "INVOCATION_WRONG_PARAM_COUNT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+    info.addRuleNames( "INVOCATION_INCONSISTENT_PARAM_NAMES", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+    info.addRuleNames( "INVOCATION_WRONG_PARAM_COUNT", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
     return info;
     }
 }

@@ -27,7 +27,7 @@ public enum LambdaPredicateD97E24ED5B4A23DFFE0E4B05BBB1E6C8 implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
             PredicateInformation info = new PredicateInformation( "this != $ic1" );
-    info.addRuleName( "ITEMCOMP_DUPLICATED", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
+    info.addRuleNames( "ITEMCOMP_DUPLICATED", "org/kie/dmn/validation/DMNv1x/dmn-validation-rules.drl" );
     return info;
     }
 }
