@@ -52,7 +52,7 @@ public final class ValidatorUtil {
      * The part of an href before the '#': the namespace of the element it references.
      */
     public static String leftOfHash(String href) {
-        return href.indexOf('#') < 0 ? "" : href.substring(0, href.indexOf('#'));
+        return href.substring(0, href.indexOf('#'));
     }
 
     /**
