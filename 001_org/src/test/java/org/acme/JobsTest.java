@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.kie.kogito.process.ProcessInstance.STATE_ACTIVE;
 import static org.kie.kogito.process.ProcessInstance.STATE_COMPLETED;
 
+import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -52,7 +53,12 @@ class JobsTest {
     }
 
     static boolean waitsFor(ProcessInstance<?> instance, String signal) {
-        return instance.events().stream().anyMatch(event -> signal.equals(event.getEvent()));
+        try {
+            return instance.events().stream().anyMatch(event -> signal.equals(event.getEvent()));
+        } catch (ConcurrentModificationException stillMoving) {
+            // the asynchronous task's thread is still moving the instance on
+            return false;
+        }
     }
 
     @Test
