@@ -2,8 +2,6 @@ package org.kie.kogito.app;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.kie.kogito.Addons;
@@ -54,32 +52,24 @@ public class Application extends StaticApplication {
     }
 
     /**
-     * The process beans by their ids, read when first asked for, once Spring has built them all.
+     * The process beans by their ids, read when asked for, once Spring has built them all.
      */
     static class SpringProcesses implements Processes {
 
         private final List<Process<? extends Model>> processes;
-        private Map<String, Process<? extends Model>> byId;
 
         SpringProcesses(List<Process<? extends Model>> processes) {
             this.processes = processes;
         }
 
-        private Map<String, Process<? extends Model>> byId() {
-            if (byId == null) {
-                byId = processes.stream().collect(Collectors.toMap(Process::id, Function.identity()));
-            }
-            return byId;
-        }
-
         @Override
         public Process<? extends Model> processById(String processId) {
-            return byId().get(processId);
+            return processes.stream().filter(process -> process.id().equals(processId)).findFirst().orElse(null);
         }
 
         @Override
         public Collection<String> processIds() {
-            return byId().keySet();
+            return processes.stream().map(Process::id).collect(Collectors.toList());
         }
     }
 }
