@@ -153,8 +153,14 @@ class EveryVersionRulesTest {
                 <decision id="_d3" name="d3"><variable id="_d3v" name="d3" typeRef="number"/>
                   <knowledgeRequirement id="_k3"><requiredKnowledge href="#_b"/></knowledgeRequirement>
                   <invocation id="_inv3"><literalExpression id="_inv3e"><text>f</text></literalExpression>
-                    <binding><parameter id="_p3" name="p"/><literalExpression id="_p3e"><text>1</text></literalExpression></binding></invocation></decision>""");
-        assertEquals(List.of("MISSING_EXPRESSION _inv2", "MISSING_EXPRESSION null", "PARAMETER_MISMATCH _inv1", "PARAMETER_MISMATCH _q"), report(model));
+                    <binding><parameter id="_p3" name="p"/><literalExpression id="_p3e"><text>1</text></literalExpression></binding></invocation></decision>
+                <businessKnowledgeModel id="_g" name="g"><variable id="_gv" name="g"/></businessKnowledgeModel>
+                <decision id="_d4" name="d4"><variable id="_d4v" name="d4" typeRef="number"/>
+                  <knowledgeRequirement id="_k4"><requiredKnowledge href="#_g"/></knowledgeRequirement>
+                  <invocation id="_inv4"><literalExpression id="_inv4e"><text>g</text></literalExpression>
+                    <binding><parameter id="_p4" name="p"/><literalExpression id="_p4e"><text>1</text></literalExpression></binding></invocation></decision>""");
+        // g has no encapsulated logic: that is reported once, and its invocation is not checked against it
+        assertEquals(List.of("MISSING_EXPRESSION _g", "MISSING_EXPRESSION _inv2", "MISSING_EXPRESSION null", "PARAMETER_MISMATCH _inv1", "PARAMETER_MISMATCH _q"), report(model));
     }
 
     @Test

@@ -62,7 +62,7 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods9 {
 	/**
 	 * Fires once for each binding of an invocation whose name has no matching information item on
 	 * the business knowledge model named by the invocation. A binding that does have a match
-	 * produces no activation for that binding.
+	 * produces no activation for that binding, nor does a model without encapsulated logic.
 	 */
 	public static Rule rule_INVOCATION__INCONSISTENT__PARAM__NAMES() {
 		// Variable names such as "$inv" and "$targetName" must stay unique within one rule. Here
@@ -103,7 +103,9 @@ public class RulesFC46337A0E1616127059AF79999E932BRuleMethods9 {
 								D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL,
 										DomainClassesMetadataFC46337A0E1616127059AF79999E932B.org_kie_dmn_model_api_BusinessKnowledgeModel_Metadata_INSTANCE.getPropertyIndex("name" ), LambdaExtractorA3E1E935952A6944918A1D64BCB208C8.INSTANCE,
 										LambdaExtractor1A5731CBE5F0475CD4756E2CE07FB8EB.INSTANCE, String.class ), 
-								D.reactOn(        "name" )),
+								D.reactOn(        "name" ))
+						.expr( "GENERATED_5571AF89833F5130FC0C6255E57959D2", LambdaPredicate38FBE7114C05B1F401801AB746F3531C.INSTANCE, 
+								D.reactOn(        "encapsulatedLogic" )),
 				D.pattern( binding )
 						.bind( bindingName, LambdaExtractorF4D26CE2D14CA6AC2AE962D8B3134CB6.INSTANCE ),
 				D.not( 
